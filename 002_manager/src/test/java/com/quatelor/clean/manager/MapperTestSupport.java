@@ -1,0 +1,69 @@
+package com.quatelor.clean.manager;
+
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Method;
+
+import javax.sql.DataSource;
+
+import org.apache.ibatis.datasource.pooled.PooledDataSource;
+import org.apache.ibatis.session.Configuration;
+import org.apache.ibatis.session.SqlSession;
+import org.apache.ibatis.session.SqlSessionFactory;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.mybatis.spring.SqlSessionFactoryBean;
+import org.springframework.core.io.ClassPathResource;
+import org.springframework.core.io.support.PathMatchingResourcePatternResolver;
+import org.springframework.jdbc.datasource.init.ResourceDatabasePopulator;
+
+/**
+ * Base of the mapper tests of every module: MyBatis over the MariaDB test database (system
+ * properties jdbc.url, jdbc.username, jdbc.password), with every XML map on the classpath loaded
+ * and schema.sql laid anew before each test class.
+ */
+public abstract class MapperTestSupport {
+    private static SqlSessionFactory factory;
+    protected SqlSession session;
+
+    @BeforeClass
+    public static void laySchema() throws Exception {
+        if (factory == null) {
+            DataSource dataSource = new PooledDataSource("org.mariadb.jdbc.Driver",
+                    System.getProperty("jdbc.url", "jdbc:mariadb://127.0.0.1:3306/clean?allowMultiQueries=true"),
+                    System.getProperty("jdbc.username", "clean"), System.getProperty("jdbc.password", "clean"));
+            SqlSessionFactoryBean bean = new SqlSessionFactoryBean();
+            bean.setDataSource(dataSource);
+            bean.setMapperLocations(new PathMatchingResourcePatternResolver().getResources("classpath*:com/quatelor/clean/**/*.xml"));
+            factory = bean.getObject();
+        }
+        new ResourceDatabasePopulator(new ClassPathResource("schema.sql"))
+                .execute(factory.getConfiguration().getEnvironment().getDataSource());
+    }
+
+    @Before
+    public void openSession() {
+        session = factory.openSession(true);
+    }
+
+    @After
+    public void closeSession() {
+        session.close();
+    }
+
+    protected <T> T mapper(Class<T> type) {
+        return session.getMapper(type);
+    }
+
+    /** Asserts that every method of every interface has a mapped statement of its name. */
+    protected static void assertEveryMethodMapped(Class<?>... interfaces) {
+        Configuration configuration = factory.getConfiguration();
+        for (Class<?> type : interfaces) {
+            for (Method method : type.getMethods()) {
+                String id = type.getName() + "." + method.getName();
+                assertTrue("no statement " + id, configuration.hasStatement(id));
+            }
+        }
+    }
+}
