@@ -27,6 +27,10 @@ CREATE TABLE t_clean_code (
   id BIGINT NOT NULL AUTO_INCREMENT,
   code VARCHAR(64),
   status TINYINT,
+  store_id INT,
+  introducer_code VARCHAR(32),
+  sales_id INT,
+  sales_old_id VARCHAR(32),
   PRIMARY KEY (id)
 );
 DROP TABLE IF EXISTS t_clean_setting;
@@ -41,6 +45,8 @@ CREATE TABLE t_clean_store (
   id INT NOT NULL AUTO_INCREMENT,
   store_name VARCHAR(64),
   org_id INT,
+  sales_id INT,
+  sales_old_id VARCHAR(32),
   PRIMARY KEY (id)
 );
 DROP TABLE IF EXISTS t_custom;
@@ -69,6 +75,25 @@ CREATE TABLE t_delivered (
   id INT NOT NULL AUTO_INCREMENT,
   delivered_no VARCHAR(32),
   status TINYINT,
+  org_id INT,
+  org_name VARCHAR(64),
+  store_id INT,
+  store_name VARCHAR(64),
+  introducer_code VARCHAR(32),
+  member_id INT,
+  mobile VARCHAR(20),
+  sales_id INT,
+  sales_old_id VARCHAR(32),
+  workerman_id INT,
+  workerman_old_id VARCHAR(32),
+  workerman_name VARCHAR(64),
+  jockey_id INT,
+  jockey_old_id VARCHAR(32),
+  allot_id INT,
+  allot_old_id VARCHAR(32),
+  is_good TINYINT,
+  stage TINYINT,
+  create_time DATETIME,
   PRIMARY KEY (id)
 );
 DROP TABLE IF EXISTS t_delivered_goods;
@@ -76,6 +101,7 @@ CREATE TABLE t_delivered_goods (
   id INT NOT NULL AUTO_INCREMENT,
   delivered_id INT,
   goods_name VARCHAR(64),
+  arrived TINYINT,
   PRIMARY KEY (id)
 );
 DROP TABLE IF EXISTS t_member_user;
@@ -83,6 +109,9 @@ CREATE TABLE t_member_user (
   id INT NOT NULL AUTO_INCREMENT,
   name VARCHAR(64),
   mobile VARCHAR(20),
+  store_id INT,
+  care_staff_id INT,
+  introducer_code VARCHAR(32),
   PRIMARY KEY (id)
 );
 DROP TABLE IF EXISTS t_new_guest_entry_form;
@@ -90,13 +119,19 @@ CREATE TABLE t_new_guest_entry_form (
   id INT NOT NULL AUTO_INCREMENT,
   name VARCHAR(64),
   mobile VARCHAR(20),
+  org_id INT,
+  store_id INT,
+  create_time DATETIME,
   PRIMARY KEY (id)
 );
 DROP TABLE IF EXISTS t_new_guest_entry_form_related;
 CREATE TABLE t_new_guest_entry_form_related (
   id INT NOT NULL AUTO_INCREMENT,
   store_id INT,
+  period VARCHAR(16),
   entry_count INT,
+  target INT,
+  rate DECIMAL(10,4),
   PRIMARY KEY (id)
 );
 DROP TABLE IF EXISTS t_retail_org_mapping;
@@ -111,6 +146,7 @@ CREATE TABLE t_retail_org_ralation (
   id INT NOT NULL AUTO_INCREMENT,
   org_no VARCHAR(32),
   org_name VARCHAR(64),
+  status TINYINT,
   PRIMARY KEY (id)
 );
 DROP TABLE IF EXISTS t_statistics_care_staff_quarter;
@@ -174,6 +210,7 @@ CREATE TABLE t_store_fans (
   id INT NOT NULL AUTO_INCREMENT,
   store_id INT,
   member_id INT,
+  custom_id INT,
   PRIMARY KEY (id)
 );
 DROP TABLE IF EXISTS t_store_qrcode;
@@ -181,6 +218,9 @@ CREATE TABLE t_store_qrcode (
   id INT NOT NULL AUTO_INCREMENT,
   store_id INT,
   qrcode_url VARCHAR(255),
+  introducer_code VARCHAR(32),
+  sales_id INT,
+  sales_old_id VARCHAR(32),
   PRIMARY KEY (id)
 );
 DROP TABLE IF EXISTS t_stores;
@@ -188,6 +228,8 @@ CREATE TABLE t_stores (
   id INT NOT NULL AUTO_INCREMENT,
   store_name VARCHAR(64),
   store_code VARCHAR(32),
+  org_id INT,
+  city_code VARCHAR(32),
   PRIMARY KEY (id)
 );
 DROP TABLE IF EXISTS t_system_msg_log;
@@ -209,6 +251,25 @@ CREATE TABLE t_wash (
   id INT NOT NULL AUTO_INCREMENT,
   wash_no VARCHAR(32),
   status TINYINT,
+  org_id INT,
+  org_name VARCHAR(64),
+  store_id INT,
+  store_name VARCHAR(64),
+  member_id INT,
+  custom_id INT,
+  mobile VARCHAR(20),
+  sales_id INT,
+  sales_old_id VARCHAR(32),
+  sales_name VARCHAR(64),
+  sales_org_id INT,
+  sales_org_name VARCHAR(64),
+  workerman_id INT,
+  workerman_old_id VARCHAR(32),
+  workerman_name VARCHAR(64),
+  allot_id INT,
+  allot_old_id VARCHAR(32),
+  after_sale TINYINT,
+  create_time DATETIME,
   PRIMARY KEY (id)
 );
 DROP TABLE IF EXISTS t_wash_activity;
@@ -250,7 +311,13 @@ DROP TABLE IF EXISTS t_wash_comment;
 CREATE TABLE t_wash_comment (
   id INT NOT NULL AUTO_INCREMENT,
   wash_id INT,
-  score INT,
+  is_good TINYINT,
+  tag_id INT,
+  respond_score INT,
+  service_score INT,
+  effect_score INT,
+  store_id INT,
+  introducer_code VARCHAR(32),
   PRIMARY KEY (id)
 );
 DROP TABLE IF EXISTS t_wash_deduct;
@@ -265,6 +332,9 @@ CREATE TABLE t_wash_diversion (
   id INT NOT NULL AUTO_INCREMENT,
   wash_id INT,
   store_id INT,
+  introducer_code VARCHAR(32),
+  sales_id INT,
+  sales_old_id VARCHAR(32),
   PRIMARY KEY (id)
 );
 DROP TABLE IF EXISTS t_wash_evaluate_tag;
@@ -308,4 +378,43 @@ CREATE TABLE t_wash_code_role (
   role_code VARCHAR(32) NOT NULL,
   type TINYINT NOT NULL,
   PRIMARY KEY (id, role_code, type)
+);
+
+-- Tables that only hand-written statements use.
+DROP TABLE IF EXISTS member_report;
+CREATE TABLE member_report (
+  id INT NOT NULL AUTO_INCREMENT,
+  org_id INT,
+  store_id INT,
+  introducer_code VARCHAR(32),
+  report_date DATE,
+  target INT,
+  PRIMARY KEY (id)
+);
+DROP TABLE IF EXISTS t_sales_member;
+CREATE TABLE t_sales_member (
+  id INT NOT NULL AUTO_INCREMENT,
+  user_id VARCHAR(32),
+  name VARCHAR(64),
+  mobile VARCHAR(20),
+  org_id INT,
+  org_name VARCHAR(64),
+  store_id INT,
+  PRIMARY KEY (id)
+);
+DROP TABLE IF EXISTS t_sales_qrcode;
+CREATE TABLE t_sales_qrcode (
+  id INT NOT NULL AUTO_INCREMENT,
+  store_id INT,
+  introducer_code VARCHAR(32),
+  sales_id INT,
+  sales_old_id VARCHAR(32),
+  PRIMARY KEY (id)
+);
+DROP TABLE IF EXISTS t_sales_tag;
+CREATE TABLE t_sales_tag (
+  id INT NOT NULL AUTO_INCREMENT,
+  custom_id INT,
+  member_id INT,
+  PRIMARY KEY (id)
 );
