@@ -3,6 +3,10 @@ package com.quatelor.clean.manager;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Method;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.sql.DataSource;
 
@@ -54,6 +58,25 @@ public abstract class MapperTestSupport {
 
     protected <T> T mapper(Class<T> type) {
         return session.getMapper(type);
+    }
+
+    /** Runs SQL statements, such as the inserts that lay a test's rows. */
+    protected void execute(String... statements) throws SQLException {
+        try (Statement statement = session.getConnection().createStatement()) {
+            for (String sql : statements) {
+                statement.execute(sql);
+            }
+        }
+    }
+
+    /** A map of the given keys and values, in pairs. */
+    @SuppressWarnings("unchecked")
+    protected static <V> Map<String, V> map(Object... keysAndValues) {
+        Map<String, V> map = new HashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            map.put((String) keysAndValues[i], (V) keysAndValues[i + 1]);
+        }
+        return map;
     }
 
     /** Asserts that every method of every interface has a mapped statement of its name. */

@@ -35,11 +35,7 @@ public interface RetailOrgRalationOtherMapper {
 	 * @explain 导入信息校验
 	 */
 	@ReadOnly
-	public default List<TRetailOrgRalation> selectByResult(@Param("map")Map<String, String> otherMap){
-		// A default method runs this body instead of any mapped statement, so it always returns
-		// null; callers must check for null.
-		return null;
-	}
+	List<TRetailOrgRalation> selectByResult(@Param("map")Map<String, String> otherMap);
     
 	/**
 	 * @explain 扩展

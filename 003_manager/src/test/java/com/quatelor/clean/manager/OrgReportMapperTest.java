@@ -7,9 +7,7 @@ import com.quatelor.cleanManager.api.paramBean.CleanManagerOrgReportParamBean;
 import com.quatelor.cleanManager.api.resultBean.CleanManagerOrgReportResultBean;
 
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
@@ -26,26 +24,24 @@ public class OrgReportMapperTest extends MapperTestSupport {
     @Before
     public void rows() throws SQLException {
         reports = mapper(OrgReportMapper.class);
-        try (Statement sql = session.getConnection().createStatement()) {
-            if (sql.executeQuery("select 1 from t_delivered").next()) {
-                return;
-            }
-            sql.execute("insert into t_delivered (id, org_id, org_name, store_id, store_name, is_good, stage, create_time) values"
-                    + " (1, 1, 'North', 11, 'S11', 1, 3, '2026-03-02 10:00'), (2, 1, 'North', 12, 'S12', 0, 1, '2026-03-09 10:00'),"
-                    + " (3, 2, 'South', 21, 'S21', 1, 0, '2026-03-02 11:00'), (4, 1, 'North', 11, 'S11', 1, 3, '2026-01-15 10:00')");
-            sql.execute("insert into t_delivered_goods (delivered_id, goods_name, arrived) values"
-                    + " (1, 'Sofa', 1), (1, 'Rug', 0), (2, 'Sofa', 1), (3, 'Rug', 1), (4, 'Sofa', 0)");
-            sql.execute("insert into t_wash (id, org_id, org_name, store_id, after_sale, create_time) values"
-                    + " (1, 1, 'North', 11, 1, '2026-03-02'), (2, 1, 'North', 11, 0, '2026-03-03'),"
-                    + " (3, 2, 'South', 21, 0, '2026-03-04'), (4, 2, 'South', 21, 0, '2026-04-10')");
-            sql.execute("insert into t_wash_comment (wash_id, is_good, tag_id, respond_score, service_score, effect_score) values"
-                    + " (1, 1, 1, 4, 5, 3), (2, 0, 1, 2, 3, 5), (3, 1, 2, 5, 5, 5), (4, 0, 2, 1, 1, 1)");
-            sql.execute("insert into t_wash_evaluate_tag (id, tag_name) values (1, 'fast'), (2, 'clean'), (3, 'polite')");
-            sql.execute("insert into t_new_guest_entry_form (org_id, create_time) values (1, '2026-03-02'), (1, '2026-03-03'),"
-                    + " (1, '2026-03-10'), (2, '2026-03-02'), (1, '2026-01-02')");
-            sql.execute("insert into member_report (org_id, report_date, target) values (1, '2026-03-02', 4), (1, '2026-03-03', 2),"
-                    + " (1, '2026-03-10', 5), (2, '2026-03-02', 9)");
+        if (mapper(TDeliveredMapper.class).countByExample(null) > 0) {
+            return;
         }
+        execute("insert into t_delivered (id, org_id, org_name, store_id, store_name, is_good, stage, create_time) values"
+                    + " (1, 1, 'North', 11, 'S11', 1, 3, '2026-03-02 10:00'), (2, 1, 'North', 12, 'S12', 0, 1, '2026-03-09 10:00'),"
+                    + " (3, 2, 'South', 21, 'S21', 1, 0, '2026-03-02 11:00'), (4, 1, 'North', 11, 'S11', 1, 3, '2026-01-15 10:00')",
+                "insert into t_delivered_goods (delivered_id, goods_name, arrived) values"
+                    + " (1, 'Sofa', 1), (1, 'Rug', 0), (2, 'Sofa', 1), (3, 'Rug', 1), (4, 'Sofa', 0)",
+                "insert into t_wash (id, org_id, org_name, store_id, after_sale, create_time) values"
+                    + " (1, 1, 'North', 11, 1, '2026-03-02'), (2, 1, 'North', 11, 0, '2026-03-03'),"
+                    + " (3, 2, 'South', 21, 0, '2026-03-04'), (4, 2, 'South', 21, 0, '2026-04-10')",
+                "insert into t_wash_comment (wash_id, is_good, tag_id, respond_score, service_score, effect_score) values"
+                    + " (1, 1, 1, 4, 5, 3), (2, 0, 1, 2, 3, 5), (3, 1, 2, 5, 5, 5), (4, 0, 2, 1, 1, 1)",
+                "insert into t_wash_evaluate_tag (id, tag_name) values (1, 'fast'), (2, 'clean'), (3, 'polite')",
+                "insert into t_new_guest_entry_form (org_id, create_time) values (1, '2026-03-02'), (1, '2026-03-03'),"
+                    + " (1, '2026-03-10'), (2, '2026-03-02'), (1, '2026-01-02')",
+                "insert into member_report (org_id, report_date, target) values (1, '2026-03-02', 4), (1, '2026-03-03', 2),"
+                    + " (1, '2026-03-10', 5), (2, '2026-03-02', 9)");
     }
 
     private static CleanManagerOrgReportParamBean param(Integer orgId, String start, String end) {
@@ -57,11 +53,7 @@ public class OrgReportMapperTest extends MapperTestSupport {
     }
 
     private static Map<String, String> map(String orgId, String start, String end) {
-        Map<String, String> map = new HashMap<>();
-        map.put("orgId", orgId);
-        map.put("startTime", start);
-        map.put("endTime", end);
-        return map;
+        return map("orgId", orgId, "startTime", start, "endTime", end);
     }
 
     private static String rows(List<CleanManagerOrgReportResultBean> rows, Function<CleanManagerOrgReportResultBean, Object> f) {
