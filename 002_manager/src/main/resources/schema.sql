@@ -112,6 +112,8 @@ CREATE TABLE t_member_user (
   store_id INT,
   care_staff_id INT,
   introducer_code VARCHAR(32),
+  batch_no VARCHAR(32),
+  clean_code VARCHAR(64),
   PRIMARY KEY (id)
 );
 DROP TABLE IF EXISTS t_new_guest_entry_form;
@@ -139,6 +141,7 @@ CREATE TABLE t_retail_org_mapping (
   id INT NOT NULL AUTO_INCREMENT,
   old_org_no VARCHAR(32),
   new_org_no VARCHAR(32),
+  new_org_name VARCHAR(64),
   PRIMARY KEY (id)
 );
 DROP TABLE IF EXISTS t_retail_org_ralation;
@@ -147,6 +150,8 @@ CREATE TABLE t_retail_org_ralation (
   org_no VARCHAR(32),
   org_name VARCHAR(64),
   status TINYINT,
+  maintain_status TINYINT,
+  subscribe_id VARCHAR(32),
   PRIMARY KEY (id)
 );
 DROP TABLE IF EXISTS t_statistics_care_staff_quarter;
@@ -416,5 +421,31 @@ CREATE TABLE t_sales_tag (
   id INT NOT NULL AUTO_INCREMENT,
   custom_id INT,
   member_id INT,
+  PRIMARY KEY (id)
+);
+DROP TABLE IF EXISTS t_org_pu;
+CREATE TABLE t_org_pu (
+  id INT NOT NULL AUTO_INCREMENT,
+  org_no VARCHAR(32),
+  pu_no VARCHAR(32),
+  PRIMARY KEY (id)
+);
+DROP TABLE IF EXISTS t_address;
+CREATE TABLE t_address (
+  id INT NOT NULL AUTO_INCREMENT,
+  user_id VARCHAR(32),
+  address VARCHAR(255),
+  city_code VARCHAR(32),
+  PRIMARY KEY (id)
+);
+DROP TABLE IF EXISTS t_statistics_care;
+CREATE TABLE t_statistics_care (
+  id INT NOT NULL AUTO_INCREMENT,
+  staff_id INT,
+  store_id INT,
+  city_code VARCHAR(32),
+  wash_count INT,
+  delivered_count INT,
+  stat_date DATE,
   PRIMARY KEY (id)
 );

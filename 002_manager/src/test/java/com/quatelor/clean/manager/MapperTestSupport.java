@@ -3,10 +3,12 @@ package com.quatelor.clean.manager;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Method;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.StringJoiner;
 
 import javax.sql.DataSource;
 
@@ -69,12 +71,23 @@ public abstract class MapperTestSupport {
         }
     }
 
+    /** The first column of a query's rows, joined by spaces. */
+    protected String query(String sql) throws SQLException {
+        StringJoiner values = new StringJoiner(" ");
+        try (Statement statement = session.getConnection().createStatement(); ResultSet rows = statement.executeQuery(sql)) {
+            while (rows.next()) {
+                values.add(String.valueOf(rows.getString(1)));
+            }
+        }
+        return values.toString();
+    }
+
     /** A map of the given keys and values, in pairs. */
     @SuppressWarnings("unchecked")
-    protected static <V> Map<String, V> map(Object... keysAndValues) {
-        Map<String, V> map = new HashMap<>();
+    protected static <K, V> Map<K, V> map(Object... keysAndValues) {
+        Map<K, V> map = new HashMap<>();
         for (int i = 0; i < keysAndValues.length; i += 2) {
-            map.put((String) keysAndValues[i], (V) keysAndValues[i + 1]);
+            map.put((K) keysAndValues[i], (V) keysAndValues[i + 1]);
         }
         return map;
     }

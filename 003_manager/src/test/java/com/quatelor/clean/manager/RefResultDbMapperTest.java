@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.quatelor.cleanManager.api.resultBean.CleanManagerOrgReportResultBean;
 
-import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 import java.util.List;
 import java.util.StringJoiner;
 import java.util.function.ToIntFunction;
@@ -42,14 +40,7 @@ public class RefResultDbMapperTest extends MapperTestSupport {
         pairs.forEach(p -> read.add(p.getOldId() + ":" + p.getNewId() + ":" + p.getName()));
         assertEquals(expectedPairs, read.toString());
         assertEquals(2, update.applyAsInt(pairs));
-        StringJoiner written = new StringJoiner(" ");
-        try (Statement statement = session.getConnection().createStatement();
-                ResultSet rows = statement.executeQuery("select " + column + " from " + table + " order by id")) {
-            while (rows.next()) {
-                written.add(String.valueOf(rows.getString(1)));
-            }
-        }
-        assertEquals(expected, written.toString());
+        assertEquals(expected, query("select " + column + " from " + table + " order by id"));
     }
 
     @Test
