@@ -449,3 +449,55 @@ CREATE TABLE t_statistics_care (
   stat_date DATE,
   PRIMARY KEY (id)
 );
+
+-- The staff and shop register that 005_mayi reads.
+DROP TABLE IF EXISTS account_info;
+CREATE TABLE account_info (
+  id INT NOT NULL AUTO_INCREMENT,
+  account VARCHAR(64),
+  account_type VARCHAR(32),
+  out_id VARCHAR(32),
+  employee_id INT,
+  PRIMARY KEY (id)
+);
+DROP TABLE IF EXISTS address_info;
+CREATE TABLE address_info (
+  id INT NOT NULL AUTO_INCREMENT,
+  parent_id INT,
+  name VARCHAR(64),
+  PRIMARY KEY (id)
+);
+DROP TABLE IF EXISTS employee_info;
+CREATE TABLE employee_info (
+  id INT NOT NULL AUTO_INCREMENT,
+  name VARCHAR(64),
+  mobile VARCHAR(20),
+  out_id VARCHAR(32),
+  rule_id INT,
+  PRIMARY KEY (id)
+);
+DROP TABLE IF EXISTS role_info;
+CREATE TABLE role_info (
+  id INT NOT NULL AUTO_INCREMENT,
+  role_name VARCHAR(64),
+  PRIMARY KEY (id)
+);
+DROP TABLE IF EXISTS employee_role_org_rel;
+CREATE TABLE employee_role_org_rel (
+  id INT NOT NULL AUTO_INCREMENT,
+  employee_id INT,
+  role_id INT,
+  shop_id INT,
+  PRIMARY KEY (id)
+);
+DROP TABLE IF EXISTS shop_info;
+CREATE TABLE shop_info (
+  id INT NOT NULL AUTO_INCREMENT,
+  shop_code VARCHAR(32),
+  shop_name VARCHAR(64),
+  parent_id INT,
+  org_no VARCHAR(32),
+  manager_id INT,
+  out_shop_id VARCHAR(32),
+  PRIMARY KEY (id)
+);
