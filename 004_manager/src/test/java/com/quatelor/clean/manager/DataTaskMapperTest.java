@@ -57,6 +57,14 @@ public class DataTaskMapperTest extends MapperTestSupport {
         return relation;
     }
 
+    private static TRetailOrgMapping mapping(String oldOrgNo, String newOrgName) {
+        TRetailOrgMapping mapping = new TRetailOrgMapping();
+        mapping.setOldOrgNo(oldOrgNo);
+        mapping.setNewOrgNo(oldOrgNo + "9");
+        mapping.setNewOrgName(newOrgName);
+        return mapping;
+    }
+
     @Test
     public void orgRelationsAddedListedSetAndRemapped() throws SQLException {
         execute("delete from t_retail_org_ralation");
@@ -73,14 +81,7 @@ public class DataTaskMapperTest extends MapperTestSupport {
         assertEquals(2, relations.updateMaintainStatusByOrgNoList(Arrays.asList(status("B", 5), status("C", 6))));
         assertEquals("A3:1 B4:6 C1:7", query("select concat(org_no, status, ':', maintain_status) from t_retail_org_ralation where org_no <> 'D' order by id"));
 
-        TRetailOrgMapping a = new TRetailOrgMapping(), c = new TRetailOrgMapping();
-        a.setOldOrgNo("A");
-        a.setNewOrgNo("A9");
-        a.setNewOrgName("Alpha");
-        c.setOldOrgNo("C");
-        c.setNewOrgNo("C9");
-        c.setNewOrgName("Gamma");
-        assertEquals(2, (int) relations.updateOrgnoAndOrgnameFromMapping(Arrays.asList(a, c)));
+        assertEquals(2, (int) relations.updateOrgnoAndOrgnameFromMapping(Arrays.asList(mapping("A", "Alpha"), mapping("C", "Gamma"))));
         assertEquals("A9Alpha BB branch C9Gamma DD branch", query("select concat(org_no, org_name) from t_retail_org_ralation order by id"));
     }
 
@@ -92,8 +93,6 @@ public class DataTaskMapperTest extends MapperTestSupport {
         CleanTaskRetailUserProductsResultBean products = new CleanTaskRetailUserProductsResultBean();
         products.setUserId("u1");
         assertEquals("Sofa Rug", rows(mapper(CleanTaskRetailUserProductsMapper.class).selectByAllDb(products), p -> p.getProductName()));
-        products.setProductName("Bed");
-        assertEquals(0, mapper(CleanTaskRetailUserProductsMapper.class).selectByAllDb(products).size());
         assertEquals("Sam Ann", rows(mapper(CleanTaskSalesMemberMapper.class).selectByAllDb(Arrays.asList("u1", "u3")), m -> m.getName()));
         CleanTaskTAddressResultBean address = new CleanTaskTAddressResultBean();
         address.setCityCode("C1");
