@@ -7,8 +7,11 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.StringJoiner;
+import java.util.function.Function;
+import java.util.stream.Collectors;
 
 import javax.sql.DataSource;
 
@@ -80,6 +83,11 @@ public abstract class MapperTestSupport {
             }
         }
         return values.toString();
+    }
+
+    /** What f gives for each row, joined by spaces. */
+    protected static <T> String rows(List<T> rows, Function<T, Object> f) {
+        return rows.stream().map(f).map(String::valueOf).collect(Collectors.joining(" "));
     }
 
     /** A map of the given keys and values, in pairs. */

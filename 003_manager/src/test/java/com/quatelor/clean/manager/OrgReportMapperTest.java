@@ -8,10 +8,7 @@ import com.quatelor.cleanManager.api.resultBean.CleanManagerOrgReportResultBean;
 
 import java.sql.SQLException;
 import java.util.Arrays;
-import java.util.List;
 import java.util.Map;
-import java.util.function.Function;
-import java.util.stream.Collectors;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -54,10 +51,6 @@ public class OrgReportMapperTest extends MapperTestSupport {
 
     private static Map<String, String> map(String orgId, String start, String end) {
         return map("orgId", orgId, "startTime", start, "endTime", end);
-    }
-
-    private static String rows(List<CleanManagerOrgReportResultBean> rows, Function<CleanManagerOrgReportResultBean, Object> f) {
-        return rows.stream().map(f).map(String::valueOf).collect(Collectors.joining(" "));
     }
 
     @Test

@@ -12,18 +12,11 @@ import com.quatelor.cleanUnit.api.paramBean.TNewGuestEntryFormRelatedParamBean;
 
 import java.sql.SQLException;
 import java.util.Arrays;
-import java.util.List;
-import java.util.function.Function;
-import java.util.stream.Collectors;
 
 import org.junit.Test;
 
 /** The searches and updates of 003_manager, each on two or more matching rows and one that does not match. */
 public class SearchMapperTest extends MapperTestSupport {
-
-    private static <T> String ids(List<T> rows, Function<T, Object> f) {
-        return rows.stream().map(f).map(String::valueOf).collect(Collectors.joining(" "));
-    }
 
     @Test
     public void importedOrgRelations() throws SQLException {
@@ -31,18 +24,18 @@ public class SearchMapperTest extends MapperTestSupport {
                 + " (1, 'A1', 'North Branch', 1), (2, 'A2', 'North Store', 2), (3, 'B1', 'South', 1)");
         RetailOrgRalationOtherMapper relations = mapper(RetailOrgRalationOtherMapper.class);
         assertEquals(2, relations.selectByDbCount(map("status", "1")));
-        assertEquals("1 3", ids(relations.selectByDb(map("status", "1")), TRetailOrgRalation::getId));
+        assertEquals("1 3", rows(relations.selectByDb(map("status", "1")), TRetailOrgRalation::getId));
         assertEquals(3, relations.selectByDb(map()).size());
         assertEquals(0, relations.selectByDbCount(map("orgName", "North")));
         assertEquals(2, relations.selectByDbCountCommon(map("orgName", "North")));
-        assertEquals("2", ids(relations.selectByDbCommon(map("orgName", "North", "status", "2")), TRetailOrgRalation::getId));
-        assertEquals("1 3", ids(relations.selectByResult(map("orgNo", "B1", "orgName", "North Branch")), TRetailOrgRalation::getId));
+        assertEquals("2", rows(relations.selectByDbCommon(map("orgName", "North", "status", "2")), TRetailOrgRalation::getId));
+        assertEquals("1 3", rows(relations.selectByResult(map("orgNo", "B1", "orgName", "North Branch")), TRetailOrgRalation::getId));
 
         CleanManagerTRetailOrgRalationParamBean param = new CleanManagerTRetailOrgRalationParamBean();
         param.setOrgName("South");
         param.setStatus((byte) 3);
         assertEquals(1, (int) relations.updateStatusByOrgName(param));
-        assertEquals("3", ids(relations.selectByDb(map("status", "3")), TRetailOrgRalation::getId));
+        assertEquals("3", rows(relations.selectByDb(map("status", "3")), TRetailOrgRalation::getId));
     }
 
     @Test
@@ -53,15 +46,15 @@ public class SearchMapperTest extends MapperTestSupport {
         }
         TDselectMapper deliveries = mapper(TDselectMapper.class);
         assertEquals(2, deliveries.selectCount(map("orgId", 1, "status", 1)));
-        assertEquals("3", ids(deliveries.selectByTdAllResult1(map("mobile", "138", "startTime", "2026-03-03")), TDelivered::getId));
+        assertEquals("3", rows(deliveries.selectByTdAllResult1(map("mobile", "138", "startTime", "2026-03-03")), TDelivered::getId));
         assertEquals(3, deliveries.selectCount(map()));
         TWashSelectMapper washes = mapper(TWashSelectMapper.class);
         assertEquals(1, washes.selectCount(map("storeId", 12)));
-        assertEquals("1 2", ids(washes.selectByTdAllResult1(map("orgId", 1, "endTime", "2026-03-05")), TWash::getId));
+        assertEquals("1 2", rows(washes.selectByTdAllResult1(map("orgId", 1, "endTime", "2026-03-05")), TWash::getId));
 
-        assertEquals("1 2", ids(mapper(TDeliveredReportMapper.class).selectByDeliveredReport(
+        assertEquals("1 2", rows(mapper(TDeliveredReportMapper.class).selectByDeliveredReport(
                 map("orgId", "1", "startTime", "2026-03-01", "endTime", "2026-03-31")), TDelivered::getId));
-        assertEquals("2 3", ids(mapper(TWashReportMapper.class).selectByTwashReport(
+        assertEquals("2 3", rows(mapper(TWashReportMapper.class).selectByTwashReport(
                 map("startTime", "2026-03-03", "endTime", "2026-03-31")), TWash::getId));
     }
 
@@ -71,12 +64,12 @@ public class SearchMapperTest extends MapperTestSupport {
                 + " (1, 'Li Lei', '131', 1, 7), (2, 'Li Ming', '132', 1, 8), (3, 'Wang', '133', 2, 7)");
         TMemberUserOtherMapper members = mapper(TMemberUserOtherMapper.class);
         assertEquals(2, members.selectCount(map("name", "Li")));
-        assertEquals("1", ids(members.selectByCareResult(map("careStaffId", 7, "storeId", 1)), TMemberUser::getId));
+        assertEquals("1", rows(members.selectByCareResult(map("careStaffId", 7, "storeId", 1)), TMemberUser::getId));
         assertEquals(3, members.selectByCareResult(map()).size());
 
         assertEquals(2, mapper(StaffMigrateMapper.class).updateStaffMigrate(map("oldStaffId", "7", "newStaffId", "9")));
-        assertEquals("1 3", ids(members.selectByCareResult(map("careStaffId", 9)), TMemberUser::getId));
-        assertEquals("2", ids(members.selectByCareResult(map("careStaffId", 8)), TMemberUser::getId));
+        assertEquals("1 3", rows(members.selectByCareResult(map("careStaffId", 9)), TMemberUser::getId));
+        assertEquals("2", rows(members.selectByCareResult(map("careStaffId", 8)), TMemberUser::getId));
     }
 
     @Test
@@ -85,7 +78,7 @@ public class SearchMapperTest extends MapperTestSupport {
                 "insert into t_new_guest_entry_form (id, org_id, store_id) values (1, 1, 1), (2, 1, 2), (3, 2, 1)");
         TNewGuestEntryFormOtherMapper forms = mapper(TNewGuestEntryFormOtherMapper.class);
         assertEquals(2, forms.selectCount(map("orgId", "1")));
-        assertEquals("1Store One 2Store Two", ids(forms.selectByMap(map("orgId", "1")), (CleanManagerTNewGuestEntryFormResultBean f) -> f.getId() + f.getStoreName()));
+        assertEquals("1Store One 2Store Two", rows(forms.selectByMap(map("orgId", "1")), (CleanManagerTNewGuestEntryFormResultBean f) -> f.getId() + f.getStoreName()));
         assertEquals(3, forms.selectByMap(map()).size());
     }
 

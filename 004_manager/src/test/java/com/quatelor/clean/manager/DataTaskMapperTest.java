@@ -17,17 +17,11 @@ import java.sql.SQLException;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Function;
-import java.util.stream.Collectors;
 
 import org.junit.Test;
 
 /** The data tasks of 004_manager, each on two or more items and a row that stays untouched. */
 public class DataTaskMapperTest extends MapperTestSupport {
-
-    private static <T> String rows(List<T> rows, Function<T, Object> f) {
-        return rows.stream().map(f).map(String::valueOf).collect(Collectors.joining(" "));
-    }
 
     @Test
     public void puNumbersStored() throws SQLException {

@@ -11,9 +11,6 @@ import com.quatelor.clean.manager.MapperTestSupport;
 
 import java.sql.SQLException;
 import java.util.Arrays;
-import java.util.List;
-import java.util.function.Function;
-import java.util.stream.Collectors;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,10 +30,6 @@ public class RegisterMapperTest extends MapperTestSupport {
                 "insert into employee_role_org_rel (employee_id, role_id, shop_id) values (1, 1, 1), (2, 1, 2), (3, 2, 1)",
                 "insert into account_info (account, account_type, out_id, employee_id) values ('ann@x', 'mail', 'E1', 1), ('138', 'phone', 'E2', 2)",
                 "insert into address_info (id, parent_id, name) values (1, 0, 'China'), (2, 1, 'Beijing'), (3, 1, 'Shanghai')");
-    }
-
-    private static <T> String rows(List<T> rows, Function<T, Object> f) {
-        return rows.stream().map(f).map(String::valueOf).collect(Collectors.joining(" "));
     }
 
     private static ShopInfoResultBean shop(Integer id, String code, String orgNo) {
