@@ -23,8 +23,8 @@ import org.mybatis.generator.codegen.mybatis3.MyBatis3FormattingUtilities;
 /**
  * Adds what the mapper interfaces declare beyond MyBatis Generator's own statements:
  * groupByClause on every Example class, and the statements countByExampleGroupBy,
- * sumByExampleGroupBy, insertByList, updateBatch, deleteBatch and getPk. The pk is the table's
- * first key column.
+ * sumByExampleGroupBy, insertByList, updateBatch, deleteBatch and getPk. deleteBatch matches the
+ * whole key; elsewhere the pk is the table's first key column.
  */
 public class BatchStatementsPlugin extends PluginAdapter {
 
@@ -130,8 +130,15 @@ public class BatchStatementsPlugin extends PluginAdapter {
         XmlElement delete = new XmlElement("delete");
         delete.addAttribute(new Attribute("id", "deleteBatch"));
         delete.addAttribute(new Attribute("parameterType", "java.util.List"));
-        delete.addElement(new TextElement("delete from " + tableName + " where " + pkName + " in"));
-        delete.addElement(pkList(pk));
+        delete.addElement(new TextElement("delete from " + tableName + " where"));
+        StringBuilder keyMatch = new StringBuilder();
+        for (IntrospectedColumn key : table.getPrimaryKeyColumns()) {
+            keyMatch.append(keyMatch.length() == 0 ? "(" : " and ").append(MyBatis3FormattingUtilities.getEscapedColumnName(key))
+                    .append(" = ").append(MyBatis3FormattingUtilities.getParameterClause(key, "item."));
+        }
+        XmlElement keys = foreach(" or ");
+        keys.addElement(new TextElement(keyMatch + ")"));
+        delete.addElement(keys);
         root.addElement(delete);
 
         XmlElement getPk = new XmlElement("select");

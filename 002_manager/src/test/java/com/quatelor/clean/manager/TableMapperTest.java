@@ -123,6 +123,8 @@ public class TableMapperTest extends MapperTestSupport {
         roles.insert(a);
         roles.insertSelective(b);
         assertEquals(1, roles.deleteByPrimaryKey(1, "R", (byte) 2));
+        roles.insert(b);
+        assertEquals(1, roles.deleteBatch(Arrays.asList(b)));
         List<TWashCodeRole> left = roles.selectByExample(new TWashCodeRoleExample());
         assertEquals(1, left.size());
         assertEquals(1, (byte) left.get(0).getType());

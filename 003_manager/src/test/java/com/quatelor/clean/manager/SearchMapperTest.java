@@ -87,9 +87,10 @@ public class SearchMapperTest extends MapperTestSupport {
         execute("insert into t_new_guest_entry_form_related (id, store_id, period) values (1, 1, '2026-03'), (2, 2, '2026-03'), (3, 1, '2026-02')",
                 "insert into member_report (org_id, report_date, target) values (1, '2026-03-02', 4), (1, '2026-03-03', 2), (2, '2026-03-02', 9)");
         TNewGuestEntryFormRelatedOtherMapper related = mapper(TNewGuestEntryFormRelatedOtherMapper.class);
-        TNewGuestEntryFormRelatedParamBean first = related(1, 3, 4), second = related(2, 1, 2);
+        TNewGuestEntryFormRelatedParamBean first = related(1, 3, 4), second = related(2, 1, 2), zeroTarget = related(1, 5, 0);
+        zeroTarget.setPeriod("2026-02");
         assertEquals(1, (int) related.updateByDb(first));
-        assertEquals(2, (int) related.updateByCalculatedValue(Arrays.asList(first, second)));
+        assertEquals(3, (int) related.updateByCalculatedValue(Arrays.asList(first, second, zeroTarget)));
         TNewGuestEntryFormRelatedMapper rows = mapper(TNewGuestEntryFormRelatedMapper.class);
         assertEquals("3/4=0.7500", rows.selectByPrimaryKey(1).getEntryCount() + "/" + rows.selectByPrimaryKey(1).getTarget() + "=" + rows.selectByPrimaryKey(1).getRate());
         assertEquals("0.5000", rows.selectByPrimaryKey(2).getRate().toString());

@@ -63,13 +63,14 @@ public class DataTaskMapperTest extends MapperTestSupport {
     public void orgRelationsAddedListedSetAndRemapped() throws SQLException {
         execute("delete from t_retail_org_ralation");
         CleanTaskRetailOrgRalationOtherMapper relations = mapper(CleanTaskRetailOrgRalationOtherMapper.class);
-        assertEquals(3, (int) relations.insertRetailOrgRalationResultBean(Arrays.asList(relation("A", 2, 1), relation("B", 2, 2), relation("C", 1, 2))));
-        CleanTaskRetailOrgRalationResultBean subscription = relation("D", 0, 0);
+        CleanTaskRetailOrgRalationResultBean first = relation("A", 2, 1), subscription = relation("D", 2, 0);
+        first.setSubscribeId("S0");
         subscription.setSubscribeId("S1");
+        assertEquals(3, (int) relations.insertRetailOrgRalationResultBean(Arrays.asList(first, relation("B", 2, 2), relation("C", 1, 2))));
         assertEquals(1, (int) relations.insertRetailOrgRalation(Arrays.asList(subscription)));
-        assertEquals("S1", query("select subscribe_id from t_retail_org_ralation where org_no = 'D'"));
+        assertEquals("AS0 DS1", query("select concat(org_no, subscribe_id) from t_retail_org_ralation where subscribe_id is not null order by id"));
 
-        assertEquals("A B", rows(relations.selectStatusEquestTwoOrgNo(), TRetailOrgRalation::getOrgNo));
+        assertEquals("A B D", rows(relations.selectStatusEquestTwoOrgNo(), TRetailOrgRalation::getOrgNo));
         assertEquals("B C", rows(relations.selectMaintainStatusEquestTwoOrgNo(), TRetailOrgRalation::getOrgNo));
         assertEquals(2, relations.updateStatusByOrgNoList(Arrays.asList(status("A", 3), status("B", 4))));
         assertEquals(2, relations.updateMaintainStatusByOrgNoList(Arrays.asList(status("B", 5), status("C", 6))));

@@ -15,7 +15,7 @@ import java.util.Arrays;
 import org.junit.Before;
 import org.junit.Test;
 
-/** A register of two shops (2 under 1), three employees and two roles. */
+/** A register of four shops (2 under 1; 3 and 4 of another org), three employees and two roles. */
 public class RegisterMapperTest extends MapperTestSupport {
 
     @Before
@@ -24,11 +24,12 @@ public class RegisterMapperTest extends MapperTestSupport {
             return;
         }
         execute("insert into shop_info (id, shop_code, shop_name, parent_id, org_no, manager_id, out_shop_id) values"
-                        + " (1, 'SH1', 'First', null, 'O1', 100, 'X1'), (2, 'SH2', 'Second', 1, 'O1', 100, 'X2')",
+                        + " (1, 'SH1', 'First', null, 'O1', 100, 'X1'), (2, 'SH2', 'Second', 1, 'O1', 100, 'X2'),"
+                        + " (3, 'SH3', 'Third', null, 'O2', null, 'X3'), (4, 'SH4', 'Fourth', null, 'O2', null, null)",
                 "insert into employee_info (id, name, out_id, rule_id) values (1, 'Ann', 'E1', 5), (2, 'Bob', 'E2', 6), (3, 'Cid', 'E3', null)",
                 "insert into role_info (id, role_name) values (1, 'sales'), (2, 'manager')",
                 "insert into employee_role_org_rel (employee_id, role_id, shop_id) values (1, 1, 1), (2, 1, 2), (3, 2, 1)",
-                "insert into account_info (account, account_type, out_id, employee_id) values ('ann@x', 'mail', 'E1', 1), ('138', 'phone', 'E2', 2)",
+                "insert into account_info (account, account_type, out_id, employee_id) values ('ann@x', 'mail', 'E1', 1), ('138', 'phone', 'E2', 2), ('139', 'phone', 'E1', 1)",
                 "insert into address_info (id, parent_id, name) values (1, 0, 'China'), (2, 1, 'Beijing'), (3, 1, 'Shanghai')");
     }
 
@@ -49,6 +50,7 @@ public class RegisterMapperTest extends MapperTestSupport {
         assertEquals(1, (int) accounts.getEmployeeInfoByOutIdAccount("mail").getEmployeeId());
         assertEquals(2, (int) accounts.selectIdByOutId(map("outId", "E2")).getEmployeeId());
         assertNull(accounts.selectIdByOutId(map("outId", "E9")));
+        assertEquals(1, (int) accounts.selectIdByOutId(map("outId", "E1")).getEmployeeId());
     }
 
     @Test
@@ -76,6 +78,8 @@ public class RegisterMapperTest extends MapperTestSupport {
         EmployeeInfoBean external = new EmployeeInfoBean();
         external.setOutShopId("X1");
         assertEquals("SH2", rows(employees.selectShopCodeById(external), EmployeeInfoBean::getShopCode));
+        external.setOutShopId("X3");
+        assertEquals("SH4", rows(employees.selectShopCodeById(external), EmployeeInfoBean::getShopCode));
         assertEquals(2, (int) employees.selectRoleIdByRoleName("manager").getRoleId());
         assertEquals("Ann Bob", rows(employees.selectEmloyeeByShopListAndRoleId(map("shopList", Arrays.asList(1, 2), "roleId", 1)), EmployeeInfoBean::getName));
         EmployeeInfoBean ann = new EmployeeInfoBean(), cid = new EmployeeInfoBean();
