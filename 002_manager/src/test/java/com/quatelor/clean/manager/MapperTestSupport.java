@@ -15,7 +15,10 @@ import java.util.stream.Collectors;
 
 import javax.sql.DataSource;
 
+import com.quatelor.ReadOnly;
+
 import org.apache.ibatis.datasource.pooled.PooledDataSource;
+import org.apache.ibatis.mapping.SqlCommandType;
 import org.apache.ibatis.session.Configuration;
 import org.apache.ibatis.session.SqlSession;
 import org.apache.ibatis.session.SqlSessionFactory;
@@ -100,13 +103,15 @@ public abstract class MapperTestSupport {
         return map;
     }
 
-    /** Asserts that every method of every interface has a mapped statement of its name. */
+    /** Asserts that every method of every interface has a mapped statement of its name, and a select if it is read-only. */
     protected static void assertEveryMethodMapped(Class<?>... interfaces) {
         Configuration configuration = factory.getConfiguration();
         for (Class<?> type : interfaces) {
             for (Method method : type.getMethods()) {
                 String id = type.getName() + "." + method.getName();
                 assertTrue("no statement " + id, configuration.hasStatement(id));
+                assertTrue("read-only but writes: " + id, !method.isAnnotationPresent(ReadOnly.class)
+                        || configuration.getMappedStatement(id).getSqlCommandType() == SqlCommandType.SELECT);
             }
         }
     }

@@ -26,11 +26,11 @@ public interface CleanTaskRetailOrgRalationOtherMapper {
     int updateStatusByOrgNoList(List<TRetailOrgRalation> tRetailOrgRalationList);
 
     // 更新机构编号和机构名称
-    @ReadOnly
+    @Writer
     Integer updateOrgnoAndOrgnameFromMapping(List<TRetailOrgMapping> retailOrgMappingList);
 
     // 机构和订阅的关系添加
-    @ReadOnly
+    @Writer
     Integer insertRetailOrgRalation( List<CleanTaskRetailOrgRalationResultBean> cleanTaskRetailOrgRalationResultBeanList);
 
     // 查询维护状态为2的机构关系
@@ -42,7 +42,7 @@ public interface CleanTaskRetailOrgRalationOtherMapper {
      * @param retailOrgRalationList
      * @return int
      */
-    @ReadOnly
+    @Writer
     int updateMaintainStatusByOrgNoList(List<TRetailOrgRalation> retailOrgRalationList);
 
 }
