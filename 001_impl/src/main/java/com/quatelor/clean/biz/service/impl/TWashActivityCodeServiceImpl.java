@@ -63,15 +63,15 @@ public class TWashActivityCodeServiceImpl
      * Copies each param bean into a new PO and inserts all of them with one insertByList call, in
      * list order. For example, three param beans give one call carrying three POs.
      */
-    public void batchInsert(List<TWashActivityCodeParamBean> tWashActivityRelationList){
+    public void batchInsert(List<TWashActivityCodeParamBean> tWashActivityCodeList){
         // A null or empty list does nothing, so insertByList never receives an empty list.
-        if(tWashActivityRelationList != null && tWashActivityRelationList.size() > 0){
+        if(tWashActivityCodeList != null && tWashActivityCodeList.size() > 0){
             List<TWashActivityCode> resultList = new ArrayList<>();
-            for ( TWashActivityCodeParamBean tWashActivityRelationParamBean : tWashActivityRelationList ) {
+            for ( TWashActivityCodeParamBean tWashActivityCodeParamBean : tWashActivityCodeList ) {
                 // createPoBean gives a new PO on each pass; reusing one object would add the same
                 // reference repeatedly.
                 TWashActivityCode poBean = createPoBean();
-                BeanUtils.copyProperties(tWashActivityRelationParamBean,poBean);
+                BeanUtils.copyProperties(tWashActivityCodeParamBean,poBean);
                 resultList.add(poBean);
             }
             tWashActivityCodeMapper.insertByList(resultList);

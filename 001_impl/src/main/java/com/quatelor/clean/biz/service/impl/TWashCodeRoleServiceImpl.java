@@ -67,9 +67,9 @@ public class TWashCodeRoleServiceImpl
 		// Null or empty input returns at once with no mapper call.
 		if (list != null && list.size() > 0) {
 			List<TWashCodeRole> resultList = new ArrayList<TWashCodeRole>();
-			for (TWashCodeRoleParamBean tWashActivityOriginatorParamBean : list) {
+			for (TWashCodeRoleParamBean tWashCodeRoleParamBean : list) {
 				TWashCodeRole poBean = createPoBean();
-				BeanUtils.copyProperties(tWashActivityOriginatorParamBean, poBean);
+				BeanUtils.copyProperties(tWashCodeRoleParamBean, poBean);
 				resultList.add(poBean);
 			}
 			tWashCodeRoleMapper.insertByList(resultList);
@@ -84,11 +84,11 @@ public class TWashCodeRoleServiceImpl
 		// Null or empty input does nothing, so updateBatch never receives an empty list.
 		if (list != null && list.size() > 0) {
 			List<TWashCodeRole> resultList = new ArrayList<TWashCodeRole>();
-			for (TWashCodeRoleParamBean tWashActivityOriginatorParamBean : list) {
+			for (TWashCodeRoleParamBean tWashCodeRoleParamBean : list) {
 				// A fresh object per element; the input beans themselves are never handed to the
 				// mapper.
 				TWashCodeRole poBean = createPoBean();
-				BeanUtils.copyProperties(tWashActivityOriginatorParamBean, poBean);
+				BeanUtils.copyProperties(tWashCodeRoleParamBean, poBean);
 				resultList.add(poBean);
 			}
 			tWashCodeRoleMapper.updateBatch(resultList);
