@@ -18,7 +18,7 @@ public interface refResultDbMapper {
     
     int updateStoreId(List<CleanManagerOrgReportResultBean> userStore);
     
-    int updateStoreIdByTdelivered(List<CleanManagerOrgReportResultBean> test);
+    int updateStoreIdByTdelivered(List<CleanManagerOrgReportResultBean> userStore);
     
     int updateStoreQrcode(List<CleanManagerOrgReportResultBean> userStore);
     
@@ -30,7 +30,7 @@ public interface refResultDbMapper {
     
     int updatewashDiversion(List<CleanManagerOrgReportResultBean> userStore);
     
-    int updatesalesqrcode(List<CleanManagerOrgReportResultBean> test);
+    int updatesalesqrcode(List<CleanManagerOrgReportResultBean> userStore);
        
 	/**
 	 * @explain 销售团队id查询
