@@ -13,17 +13,17 @@ public interface CleanTaskTStatisticsMapper {
 
      /**
       * @description 查询旧库中投洗数据
-      * @param paramerMap
+      * @param paramMap
       * @return List
       */
-    List<CleanTaskTStatisticsCareResultBean> selectTwashData(Map<Object,Object> paramerMap);
+    List<CleanTaskTStatisticsCareResultBean> selectTwashData(Map<Object,Object> paramMap);
 
     /**
      * @description 查询旧库中交洗数据
-     * @param paramerMap
+     * @param paramMap
      * @return List
      */
-    List<CleanTaskTStatisticsCareResultBean> selectTdeliveredData(Map<Object, Object> paramerMap);
+    List<CleanTaskTStatisticsCareResultBean> selectTdeliveredData(Map<Object, Object> paramMap);
     /**
      * @description 新建表批量插入数据
      * @param tStatisticsList
@@ -33,19 +33,19 @@ public interface CleanTaskTStatisticsMapper {
 
     /**
      * 查询国别码（城市）
-     * @param paramerMap
+     * @param paramMap
      * @return List
      */
-    List<CleanTaskTStatisticsCareResultBean> selectTdeliveredDataCountry(Map<Object, Object> paramerMap);
+    List<CleanTaskTStatisticsCareResultBean> selectTdeliveredDataCountry(Map<Object, Object> paramMap);
     /**
      * Map keys are resolved by name inside the mapped statement; a key the statement names but the
      * map lacks binds as null.
      */
-    List<CleanTaskTStatisticsCareResultBean> selectTwashDataCountry(Map<Object,Object> paramerMap);
+    List<CleanTaskTStatisticsCareResultBean> selectTwashDataCountry(Map<Object,Object> paramMap);
     /**
      * As the lone simple-type argument, orgNo binds whatever placeholder name the statement uses.
      */
     List<CleanTaskTStatisticsCareResultBean> selectOutIdAndStorelist(String orgNo);
 
-    List<CleanTaskTStatisticsCareResultBean> selectTdeliveredDataOnAllot(Map<Object, Object> paramerMap);
+    List<CleanTaskTStatisticsCareResultBean> selectTdeliveredDataOnAllot(Map<Object, Object> paramMap);
 }
